@@ -76,9 +76,9 @@ class sPlatform
 			return( " " + node );
 		}
 
-		// The leading space lets this append straight to PING_CMD, e.g. ("node1", 5) gives " node1
-		// 5".
-		return( " " + node + " " + String.valueOf( timeout ) );
+		// The leading space lets this append straight to PING_CMD, e.g. ("node1", 5) gives
+		// " node1 5".
+		return( " " + node + " " + timeout );
 	}
 
 }
